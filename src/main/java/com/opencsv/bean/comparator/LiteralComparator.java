@@ -37,7 +37,6 @@ public class LiteralComparator<T extends Comparable<T>>
      * 
      * @param elements the predefined order of values
      */
-    @SuppressWarnings({"rawtypes","unchecked"})
     public LiteralComparator(T[] elements) {
         // A null array is treated as empty, so every value counts as unknown and ordering falls
         // through to the later comparators.
@@ -52,7 +51,7 @@ public class LiteralComparator<T extends Comparable<T>>
         
         // Set up a chain of comparators to use
         List<Comparator<T>> cChain = Arrays.asList(
-                (Comparator) predefinedOrderComparator,
+                predefinedOrderComparator,
                 new NullComparator<T>(false),
                 new ComparableComparator<T>());
         // Each comparator in the chain decides only when the earlier ones return zero, so listed
